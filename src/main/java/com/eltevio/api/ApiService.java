@@ -57,7 +57,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Api服务接口
@@ -72,7 +72,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=sampleapp_kind")
-    g_2<CommUpImgApi> uploadCommonImage(@Part MultipartBody.Part part);
+    Observable<CommUpImgApi> uploadCommonImage(@Part MultipartBody.Part part);
 
     /**
      * 发送短信验证码
@@ -82,7 +82,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCode(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode(@Field("key") String key);
 
     /**
      * 获取用户频道列表
@@ -93,7 +93,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取用户动态列表
@@ -105,7 +105,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSecure(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSecure(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 查找用户
@@ -118,7 +118,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
 
     /**
      * 获取acts列表
@@ -132,7 +132,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size,
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size,
                             @Field("need_imgs") String needImgs, @Field("need_whs") String needImageSize);
 
     /**
@@ -148,7 +148,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String needImgs, @Field("need_flag") boolean needImageFlag, @Field("need_whs") String needImageSize);
 
     /**
@@ -163,7 +163,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String opt_id, @Field("op") int op, @Field("act_kind") String act_kind,
+    Observable<ActsApi> getBbsActs(@Field("uid") String opt_id, @Field("op") int op, @Field("act_kind") String act_kind,
                             @Field("index") int index, @Field("size") int size);
 
     /**
@@ -181,7 +181,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
                                               @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                               @Field("need_flag") boolean need_img_flag, @Field("need_whs") String need_img_size);
 
@@ -203,7 +203,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
                                             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("begin") int begin,
                                             @Field("plen") int plen, @Field("need_imgs") String need_imgs,
                                             @Field("need_flag") boolean need_img_flag, @Field("need_whs") String need_img_size,
@@ -219,7 +219,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 提出好友请求
@@ -231,7 +231,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid,@Field("to_uid") String to_uid,@Field("flag") int req_flag);
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid,@Field("to_uid") String to_uid,@Field("flag") int req_flag);
 
     /**
      * 获取频道列表
@@ -244,7 +244,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getClassList(@Field("op") String op, @Field("class_id") String class_id,@Field("begin") int begin,@Field("plen") int plen);
+    Observable<PinDaoListApi> getClassList(@Field("op") String op, @Field("class_id") String class_id,@Field("begin") int begin,@Field("plen") int plen);
 
     /**
      * 获取标签
@@ -259,7 +259,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("tag") int tag,
+    Observable<PostsCollectionApi> getTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("tag") int tag,
                                         @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean need_more);
 
 
@@ -273,7 +273,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind,@Field("is_app") String is_app,@Field("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind,@Field("is_app") String is_app,@Field("imei") String imei);
 
     /**
      * 获取认证帖列表
@@ -287,7 +287,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getAuthPosts(@Field("uid") String opt_ciid, @Field("app_kind") String app_kind, @Field("id") String id,
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String opt_ciid, @Field("app_kind") String app_kind, @Field("id") String id,
                                   @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -301,7 +301,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendSmsCodeWithType(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<ResultApi> sendSmsCodeWithType(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
                                       @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     /**
@@ -317,7 +317,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                            @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -334,7 +334,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid,@Field("gps_lng") String gps_lng,@Field("gps_lat") String gps_lat,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid,@Field("gps_lng") String gps_lng,@Field("gps_lat") String gps_lat,
                                        @Field("addr") String addr,@Field("begin") int begin,@Field("plen") int plen,@Field("need_imgs") String show_img);
 
     /**
@@ -350,7 +350,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
     @Field("uid") String uid, @Field("user_name") String user_name,
     @Field("disable_time") long disable_time, @Field("msg") String msg);
 
@@ -370,7 +370,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                              @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
                              @Field("gps_lng") String gps_lng,@Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -386,7 +386,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd,
                                     @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
@@ -402,7 +402,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content,
                                @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -424,7 +424,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
                                 @Field("imsi") String imsi, @Field("serial_num") String serial_num,
                                 @Field("android_id") String android_id, @Field("mac") String mac,
                                 @Field("ibg_ver") int ibg_ver, @Field("m") String m,
@@ -445,7 +445,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                                @Field("phone") String phone, @Field("email") String email,
                                @Field("home_addr") String home_addr, @Field("desc") String desc);
 
@@ -461,7 +461,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
                                @Field("need_imgs") boolean need_imgs, @Field("index") int index, @Field("size") int size);
 
     /**
@@ -472,7 +472,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part part);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part part);
 
     /**
      * 登录App
@@ -482,7 +482,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginApp(@Field("key") String key);
+    Observable<LoginAutoApi> loginApp(@Field("key") String key);
 
     /**
      * 获取我的动态
@@ -494,7 +494,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取最新作品
@@ -509,7 +509,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String uid, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String uid, @Field("begin") int begin, @Field("plen") int plen,
                                              @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_img_flag,
                                              @Field("need_whs") String need_img_size);
 
@@ -528,7 +528,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind, @Field("day") int day,
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind, @Field("day") int day,
                                     @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen,
                                     @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_img_flag, @Field("need_whs") String need_img_size);
 
@@ -541,7 +541,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
     /**
      * 响应好友邀请
      *
@@ -552,7 +552,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /**
      * 获取私信记录
@@ -565,7 +565,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getChatMessages(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<ChatRecord> getChatMessages(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                 @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -578,7 +578,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
                                     @Field("is_app_req") String is_app_req);
 
     /**
@@ -592,7 +592,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid,
                                  @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
@@ -608,7 +608,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getBbsVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                  @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -623,7 +623,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind,
                                    @Field("imei") String imei, @Field("mac") String mac);
 
 
@@ -635,7 +635,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 获取好友动态
@@ -647,7 +647,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取热门作品
@@ -662,7 +662,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_img_flag,
                                            @Field("need_whs") String need_img_size);
 
@@ -675,7 +675,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://api.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 获取系统消息列表
@@ -688,7 +688,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 删除频道管理员
@@ -700,7 +700,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 获取帖子查看记录
@@ -715,7 +715,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,@Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,@Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat,@Field("addr") String addr,
                                         @Field("begin") int begin,@Field("plen") int plen);
 
@@ -731,7 +731,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserDetail(@Field("uid") String uid,@Field("to_uid") String goal_uid,
+    Observable<PersonalMainApi> getUserDetail(@Field("uid") String uid,@Field("to_uid") String goal_uid,
                                         @Field("gps_lng") String gps_lng,@Field("gps_lat") String gps_lat,
                                         @Field("addr") String addr);
 
@@ -743,7 +743,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getHomeImages(@Field("s_ibg_kind") String s_ibgKind);
+    Observable<HomeImgsApi> getHomeImages(@Field("s_ibg_kind") String s_ibgKind);
 
     /**
      * 获取私信列表
@@ -755,7 +755,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取最新图片作品
@@ -770,7 +770,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                               @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_img_flag,
                                               @Field("need_whs") String need_img_size);
 
@@ -783,7 +783,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
 
     /**
      * 获取附近用户
@@ -796,7 +796,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int len);
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int len);
 
     /**
      * 修改密码
@@ -808,7 +808,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    g_2<ResultApi> changePassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> changePassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 获取个人主页访问记录
@@ -823,7 +823,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid,@Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid,@Field("gps_lng") String gps_lng,
                                     @Field("gps_lat") String gps_lat,@Field("addr") String addr,@Field("begin") int index,@Field("plen") int plen);
 
     /**
@@ -838,7 +838,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    g_2<ResultApi> updateUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> updateUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 获取链接列表
@@ -848,7 +848,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
 
     /**
      * 获取评论提醒列表
@@ -860,7 +860,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyNotices(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserReplyNotices(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取热门图片作品
@@ -875,7 +875,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                               @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_img_flag,
                                               @Field("need_whs") String need_img_size);
 
@@ -890,7 +890,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op,@Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op,@Field("app_kind") String app_kind);
 
     /**
      * 搜索频道
@@ -903,7 +903,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 设置频道管理员
@@ -915,7 +915,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    g_2<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 审核帖子
@@ -929,7 +929,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
     @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -940,7 +940,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowedKinds(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowedKinds(@Field("uid") String uid);
 
     /**
      * 获取点赞提醒
@@ -952,7 +952,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseNotices(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseNotices(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 保存频道
@@ -963,7 +963,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 获取审核通知帖列表
@@ -976,7 +976,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
+    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
                                           @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -989,7 +989,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,@Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,@Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * 发送短信验证码
@@ -1003,7 +1003,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendSmsCodeWithSource(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type,
+    Observable<WithdrawSMSCodeApi> sendSmsCodeWithSource(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type,
                                       @Field("s_secret_key") String s_secret_key,@Field("from") String from);
 
     /**
@@ -1014,7 +1014,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String s_ibgKind);
+    Observable<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String s_ibgKind);
 
     /**
      * 获取用户动态
@@ -1026,7 +1026,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSource(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSource(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取提示信息
@@ -1037,7 +1037,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST()
-    g_2<TipsApi> fetchUrlTips(@Url String url, @Field("ver") String version);
+    Observable<TipsApi> fetchUrlTips(@Url String url, @Field("ver") String version);
 
     /**
      * 删除act
@@ -1050,7 +1050,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
                                 @Field("uid") String uid, @Field("op") int op,@Field("act_kind") int act_kind);
 
     /**
@@ -1063,7 +1063,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String uid,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid,
                                  @Field("app_kind") String app_kind, @Field("list") String list);
     /**
      * 获取App信息
@@ -1073,7 +1073,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取认证频道
@@ -1085,7 +1085,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthChannels(@Field("uid") String uid,
+    Observable<AuthenticationApi> getAuthChannels(@Field("uid") String uid,
                                          @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1097,7 +1097,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImageId(@Field("uid") String uid,
+    Observable<ResultApi> saveTxImageId(@Field("uid") String uid,
                                @Field("img_id") String img_id);
 
     /**
@@ -1111,7 +1111,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
                                        @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1124,8 +1124,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHost(@Field("key") String key,
-                                        @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key,
+                                        @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 获取用户频道
@@ -1135,7 +1135,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserChannelListV2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserChannelListV2(@Field("uid") String uid);
     /**
      * 获取好友列表
      *
@@ -1146,7 +1146,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取用户状态
@@ -1157,7 +1157,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app_kind, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app_kind, @Field("uid") String uid);
 
     /**
      * 搜索帖子
@@ -1170,7 +1170,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int len);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int len);
 
     /**
      * 获取兴趣频道
@@ -1180,7 +1180,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
 
     /**
@@ -1193,7 +1193,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 搜索好友接口
@@ -1204,7 +1204,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/search_friends")
-    g_2<isFriendApi> searchFriends(@Field("uid") String uid, @Field("key") String key);
+    Observable<isFriendApi> searchFriends(@Field("uid") String uid, @Field("key") String key);
 
     /**
      * 查询名片
@@ -1214,7 +1214,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 获取未知好友信息
@@ -1226,7 +1226,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 更新APP统计
@@ -1237,7 +1237,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 获取积分
@@ -1247,7 +1247,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取好友请求列表
@@ -1259,7 +1259,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
 
     /**
@@ -1271,7 +1271,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST()
-    g_2<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postDataToUrl(@Url String url, @Field("data") String data);
 
     /**
      * 获取任务
@@ -1281,7 +1281,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMissions(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMissions(@Field("uid") String uid);
 
     /**
      * 查找用户
@@ -1293,7 +1293,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersPaged(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPaged(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 应用内搜索
@@ -1304,5 +1304,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    g_2<SearchApi> searchApp(@Field("ibg_kind") String ibgKind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibgKind, @Field("title") String title);
 }
