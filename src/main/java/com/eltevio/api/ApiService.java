@@ -278,7 +278,7 @@ public interface ApiService {
     /**
      * 获取认证帖列表
      *
-     * @param opt_ciid  uid
+     * @param uid       uid
      * @param app_kind  应用
      * @param id        id
      * @param begin     索引
@@ -287,7 +287,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String opt_ciid, @Field("app_kind") String app_kind, @Field("id") String id,
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id,
                                   @Field("begin") int begin, @Field("plen") int plen);
 
     /**
