@@ -499,7 +499,7 @@ public interface ApiService {
     /**
      * 获取最新作品
      *
-     * @param uid  id
+     * @param id  id
      * @param begin  begin
      * @param plen  plen
      * @param need_imgs  need_imgs
@@ -509,7 +509,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    Observable<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String uid, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                              @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_img_flag,
                                              @Field("need_whs") String need_img_size);
 
